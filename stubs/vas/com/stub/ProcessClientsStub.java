@@ -39,8 +39,7 @@ public class ProcessClientsStub implements ProcessClientsPortType {
 
     /** Publishes a stand-in at http://localhost:PORT/process/services/ProcessClients. */
     public static Endpoint publish(int port) throws IOException {
-        String accountsFile = System.getProperty("accounts", "stubs/accounts.txt");
-        return Endpoint.publish("http://localhost:" + port + "/process/services/ProcessClients", new ProcessClientsStub(accountsFile));
+        return Endpoint.publish("http://localhost:" + port + "/process/services/ProcessClients", new ProcessClientsStub("stubs/accounts.txt"));
     }
 
     public static void main(String[] args) throws Exception {
