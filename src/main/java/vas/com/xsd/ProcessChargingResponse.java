@@ -29,12 +29,4 @@ public class ProcessChargingResponse {
         return _return;
     }
 
-    /**
-     * Sets the value of the return property.
-     * 
-     */
-    public void setReturn(JAXBElement<String> value) {
-        this._return = value;
-    }
-
 }
